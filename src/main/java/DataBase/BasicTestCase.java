@@ -1,0 +1,7 @@
+package DataBase;
+
+/**
+ * An empty class with no members.
+ */
+public class BasicTestCase {
+}

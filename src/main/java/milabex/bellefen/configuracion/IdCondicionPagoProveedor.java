@@ -1,0 +1,43 @@
+package milabex.bellefen.configuracion;
+
+import milabex.bellefen.sistema.IdSistema;
+
+/**
+ * Binds a proveedor code to a forma de pago code and a credit term in days.
+ */
+public class IdCondicionPagoProveedor extends IdSistema{
+    private String cod_proveedor;
+    private String cod_formapago;
+    private int dias_credito;
+
+    public String getCod_formapago() {
+        return cod_formapago;
+    }
+
+    public void setCod_formapago(String cod_formapago) {
+        this.cod_formapago = cod_formapago;
+    }
+
+    public String getCod_proveedor() {
+        return cod_proveedor;
+    }
+
+    public void setCod_proveedor(String cod_proveedor) {
+        this.cod_proveedor = cod_proveedor;
+    }
+
+    /**
+     * Overrides the parent accessor to use the local dias_credito; the parent's field is not
+     * updated by the setter below. The default is 0 days.
+     */
+    @Override
+    public int getDias_credito() {
+        return dias_credito;
+    }
+
+    @Override
+    public void setDias_credito(int dias_credito) {
+        this.dias_credito = dias_credito;
+    }
+    
+}

@@ -1,0 +1,66 @@
+package milabex.bellefen.sistema;
+
+public class IdConfiguracion extends IdSistema {
+
+  private int    idconfig;  //Código Config Sistema
+  private int    idtabla;   //Código de Tabla, por ejemplo: Tipo de Cambio)
+  private boolean opercion; //Tipo de Operación Vta o Compra
+  private int     idfechaSistema;  //Código de CFecha Sistema
+  /**
+   * Set by the caller and stays null until then.
+   */
+  private ModelClass     modelSis;
+  private double  value; // Valor una Variable
+  
+  
+  /**
+   * Builds the argument array from inherited values only; the fields declared here are never read.
+   */
+  public Object[] GrabarConfiguracion()
+  {
+	  // The order of these six entries is the order the receiver reads them in, so keep it when
+	  // adding values.
+	  Object[] obj = {getOp(),getIdfechaSistema(),getFecha(),getEstado(),getIdusuario(),getIdTienda()};
+	  return obj;
+  }
+public int getIdconfig() {
+	return idconfig;
+}
+public void setIdconfig(int idconfig) {
+	this.idconfig = idconfig;
+}
+public int getIdtabla() {
+	return idtabla;
+}
+public void setIdtabla(int idtabla) {
+	this.idtabla = idtabla;
+}
+public boolean isOpercion() {
+	return opercion;
+}
+public void setOpercion(boolean opercion) {
+	this.opercion = opercion;
+}
+public int getIdfechaSistema() {
+	return idfechaSistema;
+}
+public void setIdfechaSistema(int idfechaSistema) {
+	this.idfechaSistema = idfechaSistema;
+}
+public ModelClass getModelSis() {
+	return modelSis;
+}
+public void setModelSis(ModelClass modelSis) {
+	this.modelSis = modelSis;
+}
+public double getValue() {
+	return value;
+}
+public void setValue(double value) {
+	this.value = value;
+}
+  
+  
+  
+  
+}
