@@ -176,7 +176,7 @@ public class EColaboradorusuario {
             }
             
         } catch (SQLException ex) {
-            Logger.getLogger(EUsuarioCredito.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(EColaboradorusuario.class.getName()).log(Level.SEVERE, null, ex);
         }
         
     }

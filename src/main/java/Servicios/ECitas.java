@@ -1,6 +1,6 @@
 package Servicios;
 
-import sistema.IdSistema;
+import milabex.bellefen.sistema.IdSistema;
 
 /**
  * Appointment record. There is no constructor, so strings start as null, numbers as 0 and flags as

@@ -5,7 +5,7 @@ import SharedClass.UtilsClass;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-import sistema.IdSistema;
+import milabex.bellefen.sistema.IdSistema;
 
 /**
  * Station of a branch, built either with defaults or from the current row of a ResultSet.

@@ -5,6 +5,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import org.milabex.TableModel.ListTableModel;
 
 /**
  * Holds one connection plus the last statement and result set; each call overwrites them.

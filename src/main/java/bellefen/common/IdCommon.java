@@ -2,7 +2,7 @@ package bellefen.common;
 
 import java.math.BigDecimal;
 
-import sistema.IdSistema;
+import milabex.bellefen.sistema.IdSistema;
 
 /**
  * Field holder whose to... methods pack subsets into positional Object arrays. No constructor sets

@@ -1,6 +1,6 @@
 package bellefen.common;
 
-import sistema.IdSistema;
+import milabex.bellefen.sistema.IdSistema;
 
 /**
  * Declares no members; all fields and behaviour come from IdSistema.

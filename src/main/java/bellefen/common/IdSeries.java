@@ -1,6 +1,6 @@
 package bellefen.common;
 
-import sistema.IdSistema;
+import milabex.bellefen.sistema.IdSistema;
 
 /**
  * Adds nothing to IdSistema, so instances carry only the inherited state.

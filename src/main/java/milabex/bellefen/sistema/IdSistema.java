@@ -1,4 +1,4 @@
-package sistema;
+package milabex.bellefen.sistema;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
