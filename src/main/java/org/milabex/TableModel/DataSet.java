@@ -3,6 +3,7 @@ package org.milabex.TableModel;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
@@ -52,8 +53,13 @@ public class DataSet
     public void CerrarConexion() throws SQLException{ 
         cn.close();
     }
-    public ListTableModel EjecutaDataSet(){
-        return null;
+    /**
+     * Vuelve a ejecutar la ultima llamada preparada y devuelve el modelo nuevo.
+     */
+    public ListTableModel EjecutaDataSet() throws SQLException{
+        rs = cs.executeQuery();
+        Model = ListTableModel.createModelFromResultSet(rs);
+        return Model;
     }
     public ListTableModel getModelo(){
         return Model;
@@ -98,8 +104,19 @@ public class DataSet
         return Model;
 
     }
-    public boolean Ejecuta(String query,Object[] Parametros){
-        return true;
+    /**
+     * Ejecuta la sentencia SQL dada con los valores enlazados en su orden; devuelve true cuando no
+     * hubo filas como resultado.
+     */
+    public boolean Ejecuta(String query,Object[] Parametros) throws SQLException{
+        PreparedStatement ps = cn.prepareStatement(query);
+        if(Parametros!=null){
+            for(int i=0;i<Parametros.length;i++){
+                ps.setObject(i+1, Parametros[i]);
+            }
+        }
+        boolean r=ps.execute();
+        return !r;
     }
     /**
      * This is the same call building as EjecutaProcedureDataSet, but with a forward-only statement
