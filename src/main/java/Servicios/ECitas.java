@@ -44,7 +44,7 @@ public class ECitas extends IdSistema {
     private boolean entrega_en_taller;    // Si o no
     private boolean entrega_en_casa;      // Si o no
     private int idtienda;
-    private int estado;
+    private String estado;
     private String numero;
     private String serie;
 
@@ -324,14 +324,14 @@ public class ECitas extends IdSistema {
     /**
      * @return the estado
      */
-    public int getEstado() {
+    public String getEstado() {
         return estado;
     }
 
     /**
      * @param estado the estado to set
      */
-    public void setEstado(int estado) {
+    public void setEstado(String estado) {
         this.estado = estado;
     }
     

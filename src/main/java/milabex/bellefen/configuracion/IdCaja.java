@@ -3,12 +3,12 @@ package milabex.bellefen.configuracion;
 import milabex.bellefen.sistema.IdSistema;
 
 /**
- * Cash-box record. It keeps its own fecha and date_act fields, and these hide the ones in
- * IdSistema.
+ * Cash-box record. It keeps its own fecha field, which hides the one in IdSistema, and its
+ * own date_act field.
  */
 public class IdCaja extends IdSistema{
 
-    private int codigo;
+    private String codigo;
     private String cod_sucursal;
     private String cod_user;
     private String cod_tipcaja;
@@ -101,24 +101,21 @@ public class IdCaja extends IdSistema{
         this.cod_user = cod_user;
     }
 
-    public int getCodigo() {
+    public String getCodigo() {
         return codigo;
     }
 
-    public void setCodigo(int codigo) {
+    public void setCodigo(String codigo) {
         this.codigo = codigo;
     }
 
     /**
-     * Overridden to read the local date_act field; code that reads the parent's field directly
-     * won't see values set here.
+     * Reads the local date_act field.
      */
-    @Override
     public String getDate_act() {
         return date_act;
     }
 
-    @Override
     public void setDate_act(String date_act) {
         this.date_act = date_act;
     }

@@ -9,8 +9,8 @@ import milabex.bellefen.sistema.IdSistema;
 public class IdCliente extends IdSistema{
 
    /**
-    * Package-private and returned by the getIdcliente override, so this field, not the parent's,
-    * is the client id.
+    * Package-private and returned by getIdcliente; this field, not the parent's Id_cliente, is the
+    * client id.
     */
    String idcliente;  
    private int flag1;
@@ -238,12 +238,10 @@ public class IdCliente extends IdSistema{
         this.IdRuta = IdRuta;
     }
 
-    @Override
     public String getSISTUACION_VIVIENDA() {
         return SISTUACION_VIVIENDA;
     }
 
-    @Override
     public void setSISTUACION_VIVIENDA(String SISTUACION_VIVIENDA) {
         this.SISTUACION_VIVIENDA = SISTUACION_VIVIENDA;
     }
@@ -301,7 +299,7 @@ public class IdCliente extends IdSistema{
      /**
       * Positional array for saving a client; the consumer reads it by index. getTipopersona
       * appears twice (positions 9 and 21), and tipo_persona is never sent; keep both slots if the
-      * receiving side expects that count. isEstate, getSexo and getNO_APTO_CREDIO are inherited.
+      * receiving side expects that count. isEstate is inherited.
       */
      public Object[] toSaveCliente( ){
          Object[]obj={getOp(),getIdcliente(),getNro_documento(),getNombre(),getEmail(),getWeb(),getDate_act(),
@@ -321,7 +319,7 @@ public class IdCliente extends IdSistema{
          Object[]obj={getOp(),getIdcliente(),getNro_documento(),getNombre(),getEmail(),getWeb(),
              getIdtipcliente(),getIdcategoria(),getConcientizado(),getAgenteperceptor(),
              getIdaval(),getDeuda_confidencial(),getIdactividad(),getIdtipocumento(),isEstate(),
-             getTelefono(),getCodigo_ref(),getEstadocivil(),getTipopersona(),getSexo(),getNO_APTO_CREDIO(),getCoPropietario(),getNro_partida_empresa(),getNom_comercial(),getFecha(),getIdpersonal(),getRpm(),getCel_otros(),getCelular(),getFax(),getOtros_tlf(),getIdusuario(),getObservaciones()};
+             getTelefono(),getCodigo_ref(),getEstadocivil(),getTipopersona(),getSexo(),getNO_APTO_CREDIO(),getCoPropietario(),getNro_partida_empresa(),getNom_comercial(),getFecha(),getIdpersonal(),getRpm(),getCel_otros(),getCelular(),getFax(),getOtros_tlf(),getId_usuario(),getObservaciones()};
          return obj;
          
          
@@ -418,12 +416,10 @@ public class IdCliente extends IdSistema{
     }
      
     
-     @Override
     public String getIdcliente() {
         return idcliente;
     }
 
-    @Override
     public void setIdcliente(String idcliente) {
         this.idcliente = idcliente;
     }
@@ -487,14 +483,12 @@ public class IdCliente extends IdSistema{
     }
 
     /**
-     * Returns the local flag1 field, which hides the parent's; the default is 0.
+     * Returns the local flag1 field; the default is 0.
      */
-    @Override
     public int getFlag1() {
         return flag1;
     }
 
-    @Override
     public void setFlag1(int flag1) {
         this.flag1 = flag1;
     }
@@ -523,6 +517,12 @@ public class IdCliente extends IdSistema{
         this.tipo_persona = tipo_persona;
     }
     private String referencias;
+    private String sexo;
+    private String OCUPACION;
+    private String TRABAJO_ACTUAL;
+    private String DIRECCION_TRABAJO;
+    private String TIPO_DIRCCION;
+    private int op3;
 
     public String getReferencias() {
         return referencias;
@@ -531,5 +531,77 @@ public class IdCliente extends IdSistema{
     public void setReferencias(String referencias) {
         this.referencias = referencias;
     }
-     
+
+    public String getNombre() {
+        return nombre;
+    }
+
+    public void setNombre(String nombre) {
+        this.nombre = nombre;
+    }
+
+    public String getDate_act() {
+        return date_act;
+    }
+
+    public void setDate_act(String date_act) {
+        this.date_act = date_act;
+    }
+
+    public String getNO_APTO_CREDIO() {
+        return NO_APTO_CREDIO;
+    }
+
+    public void setNO_APTO_CREDIO(String NO_APTO_CREDIO) {
+        this.NO_APTO_CREDIO = NO_APTO_CREDIO;
+    }
+
+    public String getSexo() {
+        return sexo;
+    }
+
+    public void setSexo(String sexo) {
+        this.sexo = sexo;
+    }
+
+    public String getOCUPACION() {
+        return OCUPACION;
+    }
+
+    public void setOCUPACION(String OCUPACION) {
+        this.OCUPACION = OCUPACION;
+    }
+
+    public String getTRABAJO_ACTUAL() {
+        return TRABAJO_ACTUAL;
+    }
+
+    public void setTRABAJO_ACTUAL(String TRABAJO_ACTUAL) {
+        this.TRABAJO_ACTUAL = TRABAJO_ACTUAL;
+    }
+
+    public String getDIRECCION_TRABAJO() {
+        return DIRECCION_TRABAJO;
+    }
+
+    public void setDIRECCION_TRABAJO(String DIRECCION_TRABAJO) {
+        this.DIRECCION_TRABAJO = DIRECCION_TRABAJO;
+    }
+
+    public String getTIPO_DIRCCION() {
+        return TIPO_DIRCCION;
+    }
+
+    public void setTIPO_DIRCCION(String TIPO_DIRCCION) {
+        this.TIPO_DIRCCION = TIPO_DIRCCION;
+    }
+
+    public int getOp3() {
+        return op3;
+    }
+
+    public void setOp3(int op3) {
+        this.op3 = op3;
+    }
+
 }

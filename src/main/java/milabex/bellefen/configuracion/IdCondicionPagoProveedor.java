@@ -27,15 +27,12 @@ public class IdCondicionPagoProveedor extends IdSistema{
     }
 
     /**
-     * Overrides the parent accessor to use the local dias_credito; the parent's field is not
-     * updated by the setter below. The default is 0 days.
+     * Uses the local dias_credito. The default is 0 days.
      */
-    @Override
     public int getDias_credito() {
         return dias_credito;
     }
 
-    @Override
     public void setDias_credito(int dias_credito) {
         this.dias_credito = dias_credito;
     }

@@ -28,15 +28,12 @@ public class IdDirProveedor extends IdSistema {
 		}
 
 		/**
-		 * Overrides the inherited district accessors, so this class's own field is used rather
-		 * than IdSistema's.
+		 * This class's own district field, apart from IdSistema's id_distrito.
 		 */
-		@Override
 		public String getIddistrito() {
 			return iddistrito;
 		}
 
-		@Override
 		public void setIddistrito(String iddistrito) {
 			this.iddistrito = iddistrito;
 		}

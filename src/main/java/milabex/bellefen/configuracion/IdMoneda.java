@@ -3,18 +3,18 @@ package milabex.bellefen.configuracion;
 import milabex.bellefen.sistema.IdSistema;
 
 /**
- * A currency with a numeric code and an abbreviation. The code is an int, so an unset currency
- * reads as 0 rather than null.
+ * A currency with a code and an abbreviation. The code is text, as in IdSistema, so an unset
+ * currency reads as null.
  */
 public class IdMoneda extends IdSistema {
-    private int codigo;
+    private String codigo;
     private String nom_abreviatura;
 
-    public int getCodigo() {
+    public String getCodigo() {
         return codigo;
     }
 
-    public void setCodigo(int codigo) {
+    public void setCodigo(String codigo) {
         this.codigo = codigo;
     }
 

@@ -15,13 +15,11 @@ public class IdProveedor extends IdSistema{
     private String cod_tipprov;
     private int dias_credito;
     /**
-     * Overrides the parent accessor; the value lives only in this subclass field, defaulting to 0.
+     * The value lives in this class's field, defaulting to 0.
      */
-    @Override
     public int getDias_credito() {
         return dias_credito;
     }
-     @Override
     public void setDias_credito(int dias_credito) {
         this.dias_credito = dias_credito;
     }
@@ -46,11 +44,9 @@ public class IdProveedor extends IdSistema{
     /**
      * Kept as a raw string, with no date format imposed here.
      */
-    @Override
     public String getDate_act() {
         return date_act;
     }
-    @Override
     public void setDate_act(String date_act) {
         this.date_act = date_act;
     }

@@ -16,13 +16,11 @@ public class IdProveedor1 extends IdSistema{
     private String cod_tipprov;
     private int dias_credito;
     /**
-     * Overrides the parent accessor with local storage; defaults to 0 when unset.
+     * Local storage; defaults to 0 when unset.
      */
-    @Override
     public int getDias_credito() {
         return dias_credito;
     }
-     @Override
     public void setDias_credito(int dias_credito) {
         this.dias_credito = dias_credito;
     }
@@ -47,11 +45,9 @@ public class IdProveedor1 extends IdSistema{
     /**
      * Raw string, with no format enforced.
      */
-    @Override
     public String getDate_act() {
         return date_act;
     }
-    @Override
     public void setDate_act(String date_act) {
         this.date_act = date_act;
     }

@@ -13,11 +13,9 @@ public class IdProveedorBanco extends IdSistema{
      * Primitive, so an unset currency id reads as 0.
      */
     private int iddivisa;
-    @Override
     public int getIdbanco() {
         return idbanco;
     }
-    @Override
     public void setIdbanco(int idbanco) {
         this.idbanco = idbanco;
     }

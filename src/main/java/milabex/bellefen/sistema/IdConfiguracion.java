@@ -1,5 +1,7 @@
 package milabex.bellefen.sistema;
 
+import java.math.BigDecimal;
+
 public class IdConfiguracion extends IdSistema {
 
   private int    idconfig;  //Código Config Sistema
@@ -10,7 +12,7 @@ public class IdConfiguracion extends IdSistema {
    * Set by the caller and stays null until then.
    */
   private ModelClass     modelSis;
-  private double  value; // Valor una Variable
+  private BigDecimal value; // Valor una Variable
   
   
   /**
@@ -20,7 +22,7 @@ public class IdConfiguracion extends IdSistema {
   {
 	  // The order of these six entries is the order the receiver reads them in, so keep it when
 	  // adding values.
-	  Object[] obj = {getOp(),getIdfechaSistema(),getFecha(),getEstado(),getIdusuario(),getIdTienda()};
+	  Object[] obj = {getOp(),getIdfechaSistema(),getFecha(),getEstado(),getId_usuario(),getIdTienda()};
 	  return obj;
   }
 public int getIdconfig() {
@@ -53,10 +55,10 @@ public ModelClass getModelSis() {
 public void setModelSis(ModelClass modelSis) {
 	this.modelSis = modelSis;
 }
-public double getValue() {
+public BigDecimal getValue() {
 	return value;
 }
-public void setValue(double value) {
+public void setValue(BigDecimal value) {
 	this.value = value;
 }
   

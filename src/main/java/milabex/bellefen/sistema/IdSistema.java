@@ -38,7 +38,6 @@ public class IdSistema {
     private int id_listaprecios;
     private String id_comprobante;
     private BigDecimal precio;
-    private BigDecimal importe;
     private BigDecimal imp_dscto;
     private BigDecimal imp_igv;
     private BigDecimal puntos;
@@ -111,6 +110,10 @@ public class IdSistema {
     int id_tipoventa;
     private long id_configsucursal;
     private ModelClass ModelRetazo;
+    private String Estado;
+    private boolean estate;
+    private String idpersonal;
+    private String idTienda;
 
     /**
      * The order is op, codigo, nombreLargo, nombreCorto, idEstado. It is positional, so reordering
@@ -526,20 +529,6 @@ public class IdSistema {
      */
     public void setPrecio(BigDecimal precio) {
         this.precio = precio;
-    }
-
-    /**
-     * @return the importe
-     */
-    public BigDecimal getImporte() {
-        return importe;
-    }
-
-    /**
-     * @param importe the importe to set
-     */
-    public void setImporte(BigDecimal importe) {
-        this.importe = importe;
     }
 
     /**
@@ -1437,5 +1426,61 @@ public class IdSistema {
     public void setModelRetazo(ModelClass ModelRetazo) {
         this.ModelRetazo = ModelRetazo;
     }
-    
+
+    /**
+     * @return the Estado
+     */
+    public String getEstado() {
+        return Estado;
+    }
+
+    /**
+     * @param Estado the Estado to set
+     */
+    public void setEstado(String Estado) {
+        this.Estado = Estado;
+    }
+
+    /**
+     * @return the estate
+     */
+    public boolean isEstate() {
+        return estate;
+    }
+
+    /**
+     * @param estate the estate to set
+     */
+    public void setEstate(boolean estate) {
+        this.estate = estate;
+    }
+
+    /**
+     * @return the idpersonal
+     */
+    public String getIdpersonal() {
+        return idpersonal;
+    }
+
+    /**
+     * @param idpersonal the idpersonal to set
+     */
+    public void setIdpersonal(String idpersonal) {
+        this.idpersonal = idpersonal;
+    }
+
+    /**
+     * @return the idTienda
+     */
+    public String getIdTienda() {
+        return idTienda;
+    }
+
+    /**
+     * @param idTienda the idTienda to set
+     */
+    public void setIdTienda(String idTienda) {
+        this.idTienda = idTienda;
+    }
+
 }
