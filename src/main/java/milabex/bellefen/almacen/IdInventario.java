@@ -81,15 +81,14 @@ public class IdInventario extends IdSistema {
     }
 
     /**
-     * Overrides keep these values in this class's own fields instead of the parent's.
+     * These keep their values in this class's own fields; getFecha and setFecha override the
+     * parent's.
      */
-    @Override
     public String getNumero() {
         return numero;
     }
 
 
-    @Override
     public void setNumero(String numero) {
         this.numero = numero;
     }
@@ -120,22 +119,18 @@ public class IdInventario extends IdSistema {
         this.imp_total = imp_total;
     }
 
-    @Override
     public String getConsolidado() {
         return consolidado;
     }
 
-    @Override
     public void setConsolidado(String consolidado) {
         this.consolidado = consolidado;
     }
 
-    @Override
     public String getIdusuario() {
         return idusuario;
     }
 
-    @Override
     public void setIdusuario(String idusuario) {
         this.idusuario = idusuario;
     }

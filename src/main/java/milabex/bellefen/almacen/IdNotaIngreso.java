@@ -352,14 +352,12 @@ public class IdNotaIngreso extends IdOrdenCompra{
     }
 
     /**
-     * Overrides the parent accessor; the value is held in this class's own field.
+     * The value is held in this class's own field.
      */
-    @Override
     public String getSerie_guia() {
         return serie_guia;
     }
 
-    @Override
     public void setSerie_guia(String serie_guia) {
         this.serie_guia = serie_guia;
     }

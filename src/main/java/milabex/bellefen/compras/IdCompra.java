@@ -524,14 +524,12 @@ public class IdCompra extends IdFacturacion {
     }
 
     /**
-     * Overrides the parent's credit model with a field local to this class.
+     * The credit model, in a field local to this class.
      */
-    @Override
     public ModelClass getModelCreditos() {
         return ModelCreditos;
     }
 
-    @Override
     public void setModelCreditos(ModelClass ModelCreditos) {
         this.ModelCreditos = ModelCreditos;
     }

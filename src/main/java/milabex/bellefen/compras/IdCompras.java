@@ -401,6 +401,16 @@ public class IdCompras extends IdSistema {
         this.total = total;
     }
 
+    @Override
+    public String getEstado() {
+        return estado;
+    }
+
+    @Override
+    public void setEstado(String estado) {
+        this.estado = estado;
+    }
+
     /**
      * Reads the same estado field as the header; header and detail share one status value.
      */

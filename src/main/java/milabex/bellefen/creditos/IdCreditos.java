@@ -47,7 +47,7 @@ public class IdCreditos extends IdCuentasporPagar{
      * values into the wrong columns without any compile error.
      */
     public Object[] toSaveAnticipo(){
-        Object registro[] = {getIdAnticipo(), getIdpersonal(), getIdcliente(), getIdrutaCli(),
+        Object registro[] = {getIdAnticipo(), getIdpersonal(), getId_cliente(), getIdrutaCli(),
                 getIddircliente(),getGlosa()};
         return registro;
     }
@@ -60,9 +60,9 @@ public class IdCreditos extends IdCuentasporPagar{
         Object registro[]={
             getIdcuenta_xcobrar(),getFecha_emision(),getFecha_caducidad(),
             getMonto_cuota(), getRecargo(), getEstado(), null, getIdprocredito(),
-            getIdusuario(), getMeses_pago_interes(), getIntervalo_cuotas(),
+            getId_usuario(), getMeses_pago_interes(), getIntervalo_cuotas(),
                 getPeriodo_pagos(), getTasa_interes(), getCapital(),
-                getImporte_mensual(), getAmortizacion(), getIdDivisa(),
+                getImporte_mensual(), getAmortizacion(), getIddivisa(),
                 getIdfacturacion()};
         return registro;
 
@@ -77,7 +77,7 @@ public class IdCreditos extends IdCuentasporPagar{
         Object regisrto[]={getOp(),getIdcuota(),getNro_letra(),getNroCuota(),
           getDias_credito(), getFec_pago(), getCapital(),
         getInteres(), getTotal_cuota(), getImp_cancelado(), getImp_saldo(),
-            getImp_adicional(), getEstado(), getIdusuario(),
+            getImp_adicional(), getEstado(), getId_usuario(),
             getFec_vencimiento(), getIdcuenta_xcobrar(), getFecha_emision()};
         return regisrto;
     }
@@ -92,7 +92,7 @@ public class IdCreditos extends IdCuentasporPagar{
         // getIdcuota and getIdpersonal here are this object's values, not the invoice's, so the
         // cuota and staff recorded come from the credit.
         Object registro[] = { getIdformapago(), getIdTipoMovimeinto(), Id.getIdmovimiento(),  Id.getFecha_mov(), IdMov.getMonto_subtotal(), IdMov.getTOTAL_MOVIMEINTO(),Id.getEstado(), getGlosa(), getSerieComprobante(), getNrocomprobante(),Id.getRetencion()  ,Id.getDias_credito(),
-            getIdTipComprobante(), getIdDivisa(), Id.getIdtipocambio(), Id.getIdTurno(),  Id.getIdcaja(), Id.getIdusuario(), getIdcuota(), 1, IdMov.getMonto_recibido(),IdMov.getMonto_vuelto(),Id.getIdtransaccion(),IdMov.getTOTAL_MOVIMEINTO(),getIdpersonal(), IdMov.getRbo_ref()};
+            getIdTipComprobante(), getIddivisa(), Id.getId_tipocambio(), Id.getId_turno(),  Id.getIdcaja(), Id.getId_usuario(), getIdcuota(), 1, IdMov.getMonto_recibido(),IdMov.getMonto_vuelto(),Id.getId_tranzaccion(),IdMov.getTOTAL_MOVIMEINTO(),getIdpersonal(), IdMov.getRbo_ref()};
         return registro;
     }
 
@@ -105,9 +105,9 @@ public class IdCreditos extends IdCuentasporPagar{
             Id.getFecha_mov() , Id.getMonto_subtotal(),Id.getMonto_total()
             ,Id.getEstado(),Id.getGlosa(), Id.getSerie_documento(), Id.getNro_documento(), Id.getRetencion(),
             Id.getMonto_igv(), IdMov.getMonto_recibido(), IdMov.getMonto_vuelto(), IdMov.getMonto_credito(),
-            IdMov.getMonto_efectivo(),Id.getDias_credito(), Id.getIdtipventa(), Id.getIdTipComprobante() ,
-            Id.getIdDivisa(),  Id.getIdtipocambio(), Id.getIdTurno(), Id.getIdcaja(), Id.getIdusuario(),
-            null,Id.getAnulado(),  Id.getIdtransaccion(), Id.getIdfacturacion() , Id.getTOTAL_MOVIMEINTO(),
+            IdMov.getMonto_efectivo(),Id.getDias_credito(), Id.getId_tipoventa(), Id.getIdTipComprobante() ,
+            Id.getIdDivisa(),  Id.getId_tipocambio(), Id.getId_turno(), Id.getIdcaja(), Id.getId_usuario(),
+            null,Id.getAnulado(),  Id.getId_tranzaccion(), Id.getIdfacturacion() , Id.getTOTAL_MOVIMEINTO(),
             Id.getIdcuota()};
 
         return registro;

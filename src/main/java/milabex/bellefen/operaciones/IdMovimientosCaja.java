@@ -74,6 +74,8 @@ public class IdMovimientosCaja extends IdSistema {
    private String idFormaPago;
    private String tip_mov_ing;
    private int itemD;
+   private double importeTotal;
+   private int idtipocambio;
  
 
    
@@ -264,15 +266,12 @@ public class IdMovimientosCaja extends IdSistema {
     }
 
     /**
-     * Overrides the inherited facturado accessors with a field of this class, so the superclass's
-     * own field is left untouched by these calls.
+     * Keeps facturado in a field of this class.
      */
-    @Override
     public String getFacturado() {
         return facturado;
     }
 
-    @Override
     public void setFacturado(String facturado) {
         this.facturado = facturado;
     }
@@ -507,6 +506,28 @@ public class IdMovimientosCaja extends IdSistema {
         this.itemD = itemD;
     }
 
-     
-    
+    public int getDias_credito() {
+        return dias_credito;
+    }
+
+    public void setDias_credito(int dias_credito) {
+        this.dias_credito = dias_credito;
+    }
+
+    public double getImporteTotal() {
+        return importeTotal;
+    }
+
+    public void setImporteTotal(double importeTotal) {
+        this.importeTotal = importeTotal;
+    }
+
+    public int getIdtipocambio() {
+        return idtipocambio;
+    }
+
+    public void setIdtipocambio(int idtipocambio) {
+        this.idtipocambio = idtipocambio;
+    }
+
 }

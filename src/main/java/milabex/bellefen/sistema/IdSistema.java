@@ -30,17 +30,12 @@ public class IdSistema {
     private String eje_y;
     private String Id_marca;
     private int Id_unimed;
-    private ModelClass Modelo;
-    private int item;
-    private BigDecimal cantidad;
     private int id_almacen;
     private String Id_producto;
     private int id_listaprecios;
     private String id_comprobante;
-    private BigDecimal precio;
-    private BigDecimal imp_dscto;
+    private double precio;
     private BigDecimal imp_igv;
-    private BigDecimal puntos;
     private String id_vendedor;
     private int id_banco;
     private int id_tarjeta;
@@ -87,7 +82,6 @@ public class IdSistema {
     private boolean stock_menor_cero;
     private boolean stock_cero;
     private boolean inc_igv;
-    private int anio;
     private int id_mes;
     private String fecha_ini;
     private String fecha_fin;
@@ -104,8 +98,8 @@ public class IdSistema {
     private long id_direccion;
     private int id_igv;
     /**
-     * This field is package-private and has no getter or setter, so it can only be read or written
-     * from within the sistema package.
+     * This field is package-private; outside the sistema package it is read and written through
+     * getId_tipoventa and setId_tipoventa.
      */
     int id_tipoventa;
     private long id_configsucursal;
@@ -114,6 +108,15 @@ public class IdSistema {
     private boolean estate;
     private String idpersonal;
     private String idTienda;
+    private String idfacturacion;
+    private String iddircliente;
+    private int idDivisa;
+    private String idTipComprobante;
+    private String idTipoOperacion;
+    private String idrutaCli;
+    private String anulado;
+    private String serieComprobante;
+    private String idtransaccion;
 
     /**
      * The order is op, codigo, nombreLargo, nombreCorto, idEstado. It is positional, so reordering
@@ -392,20 +395,6 @@ public class IdSistema {
     }
 
     /**
-     * @return the Modelo
-     */
-    public ModelClass getModelo() {
-        return Modelo;
-    }
-
-    /**
-     * @param Modelo the Modelo to set
-     */
-    public void setModelo(ModelClass Modelo) {
-        this.Modelo = Modelo;
-    }
-
-    /**
      * @return the Id_marca
      */
     public String getId_marca() {
@@ -431,34 +420,6 @@ public class IdSistema {
      */
     public void setId_unimed(int Id_unimed) {
         this.Id_unimed = Id_unimed;
-    }
-
-    /**
-     * @return the item
-     */
-    public int getItem() {
-        return item;
-    }
-
-    /**
-     * @param item the item to set
-     */
-    public void setItem(int item) {
-        this.item = item;
-    }
-
-    /**
-     * @return the cantidad
-     */
-    public BigDecimal getCantidad() {
-        return cantidad;
-    }
-
-    /**
-     * @param cantidad the cantidad to set
-     */
-    public void setCantidad(BigDecimal cantidad) {
-        this.cantidad = cantidad;
     }
 
     /**
@@ -520,29 +481,15 @@ public class IdSistema {
     /**
      * @return the precio
      */
-    public BigDecimal getPrecio() {
+    public double getPrecio() {
         return precio;
     }
 
     /**
      * @param precio the precio to set
      */
-    public void setPrecio(BigDecimal precio) {
+    public void setPrecio(double precio) {
         this.precio = precio;
-    }
-
-    /**
-     * @return the imp_dscto
-     */
-    public BigDecimal getImp_dscto() {
-        return imp_dscto;
-    }
-
-    /**
-     * @param imp_dscto the imp_dscto to set
-     */
-    public void setImp_dscto(BigDecimal imp_dscto) {
-        this.imp_dscto = imp_dscto;
     }
 
     /**
@@ -557,20 +504,6 @@ public class IdSistema {
      */
     public void setImp_igv(BigDecimal imp_igv) {
         this.imp_igv = imp_igv;
-    }
-
-    /**
-     * @return the puntos
-     */
-    public BigDecimal getPuntos() {
-        return puntos;
-    }
-
-    /**
-     * @param puntos the puntos to set
-     */
-    public void setPuntos(BigDecimal puntos) {
-        this.puntos = puntos;
     }
 
     /**
@@ -1176,20 +1109,6 @@ public class IdSistema {
     }
 
     /**
-     * @return the anio
-     */
-    public int getAnio() {
-        return anio;
-    }
-
-    /**
-     * @param anio the anio to set
-     */
-    public void setAnio(int anio) {
-        this.anio = anio;
-    }
-
-    /**
      * @return the id_mes
      */
     public int getId_mes() {
@@ -1481,6 +1400,146 @@ public class IdSistema {
      */
     public void setIdTienda(String idTienda) {
         this.idTienda = idTienda;
+    }
+
+    /**
+     * @return the id_tipoventa
+     */
+    public int getId_tipoventa() {
+        return id_tipoventa;
+    }
+
+    /**
+     * @param id_tipoventa the id_tipoventa to set
+     */
+    public void setId_tipoventa(int id_tipoventa) {
+        this.id_tipoventa = id_tipoventa;
+    }
+
+    /**
+     * @return the idfacturacion
+     */
+    public String getIdfacturacion() {
+        return idfacturacion;
+    }
+
+    /**
+     * @param idfacturacion the idfacturacion to set
+     */
+    public void setIdfacturacion(String idfacturacion) {
+        this.idfacturacion = idfacturacion;
+    }
+
+    /**
+     * @return the iddircliente
+     */
+    public String getIddircliente() {
+        return iddircliente;
+    }
+
+    /**
+     * @param iddircliente the iddircliente to set
+     */
+    public void setIddircliente(String iddircliente) {
+        this.iddircliente = iddircliente;
+    }
+
+    /**
+     * @return the idDivisa
+     */
+    public int getIdDivisa() {
+        return idDivisa;
+    }
+
+    /**
+     * @param idDivisa the idDivisa to set
+     */
+    public void setIdDivisa(int idDivisa) {
+        this.idDivisa = idDivisa;
+    }
+
+    /**
+     * @return the idTipComprobante
+     */
+    public String getIdTipComprobante() {
+        return idTipComprobante;
+    }
+
+    /**
+     * @param idTipComprobante the idTipComprobante to set
+     */
+    public void setIdTipComprobante(String idTipComprobante) {
+        this.idTipComprobante = idTipComprobante;
+    }
+
+    /**
+     * @return the idTipoOperacion
+     */
+    public String getIdTipoOperacion() {
+        return idTipoOperacion;
+    }
+
+    /**
+     * @param idTipoOperacion the idTipoOperacion to set
+     */
+    public void setIdTipoOperacion(String idTipoOperacion) {
+        this.idTipoOperacion = idTipoOperacion;
+    }
+
+    /**
+     * @return the idrutaCli
+     */
+    public String getIdrutaCli() {
+        return idrutaCli;
+    }
+
+    /**
+     * @param idrutaCli the idrutaCli to set
+     */
+    public void setIdrutaCli(String idrutaCli) {
+        this.idrutaCli = idrutaCli;
+    }
+
+    /**
+     * @return the anulado
+     */
+    public String getAnulado() {
+        return anulado;
+    }
+
+    /**
+     * @param anulado the anulado to set
+     */
+    public void setAnulado(String anulado) {
+        this.anulado = anulado;
+    }
+
+    /**
+     * @return the serieComprobante
+     */
+    public String getSerieComprobante() {
+        return serieComprobante;
+    }
+
+    /**
+     * @param serieComprobante the serieComprobante to set
+     */
+    public void setSerieComprobante(String serieComprobante) {
+        this.serieComprobante = serieComprobante;
+    }
+
+    /**
+     * @return the idtransaccion
+     */
+    public String getIdtransaccion() {
+        return idtransaccion;
+    }
+
+    /**
+     * @param idtransaccion the idtransaccion to set
+     */
+    public void setIdtransaccion(String idtransaccion) {
+        this.idtransaccion = idtransaccion;
     }
 
 }

@@ -75,11 +75,9 @@ public double getPuntos() {
 public void setPuntos(double puntos) {
 	this.puntos = puntos;
 }
-@Override
 public ModelClass getDetalle() {
 	return Detalle;
 }
-@Override
 public void setDetalle(ModelClass detalle) {
 	Detalle = detalle;
 }
@@ -103,11 +101,9 @@ public void setUnitario(float unitario) {
 	this.unitario = unitario;
 }
 
-@Override
 public ModelClass getModelVales() {
 	return modelVales;
 }
-@Override
 public void setModelVales(ModelClass modelVales) {
 	this.modelVales = modelVales;
 }

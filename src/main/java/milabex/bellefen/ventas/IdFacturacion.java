@@ -24,6 +24,8 @@ public class IdFacturacion extends IdMovimientosCaja {
 	
 	private String idFormaPago;
 	private String IdRuta;
+	private int op1;
+	private String numero;
 	
 	public IdFacturacion(){
 		
@@ -37,7 +39,7 @@ public class IdFacturacion extends IdMovimientosCaja {
 		Object[] obj = new Object[]{
 				getIdfacturacion(),
 				getFecha(),
-				getIdusuario(),
+				getId_usuario(),
 				getIdTipComprobante(),
 				getIdTienda(),
 				getSerie_documento(),
@@ -159,16 +161,16 @@ public class IdFacturacion extends IdMovimientosCaja {
 				IdMov.getMonto_credito(), //monto_credito
 				IdMov.getMonto_efectivo(), //monto_efectivo
 				getDias_credito(), //dias_credito
-				getIdtipventa(), //idtipo_venta
+				getId_tipoventa(), //idtipo_venta
 				getIdTipComprobante(), //idTipoComprobante
 				getIdDivisa(), //idDivisa
-				getIdtipocambio(), //idtipo_cambio
-				getIdTurno(), //idTurno
+				getId_tipocambio(), //idtipo_cambio
+				getId_turno(), //idTurno
 				getIdcaja(), //idCajero (vendedor)
-				getIdusuario(), //idUsuario
+				getId_usuario(), //idUsuario
 				null, //idPedido
 				getAnulado(), //anulado
-				getIdtransaccion(), //idTransaccion
+				getId_tranzaccion(), //idTransaccion
 				getIdfacturacion(), //idFacturacion
 				getMonto_total(), //total general
 				getIdcuota(), //idcuota
@@ -193,7 +195,7 @@ public class IdFacturacion extends IdMovimientosCaja {
 		getMonto_igv(),//3
 		getMonto_subtotal(),//4
 		getMonto_total(),//5
-		getIdusuario(),//6
+		getId_usuario(),//6
 		getSerie_documento(),//7
 		getNro_documento(),//8
 		getId_Pedido(),//9
@@ -205,18 +207,18 @@ public class IdFacturacion extends IdMovimientosCaja {
 		getFacturado(),//14
 		getImpreso(),//15
 		getNro_impresiones(),//16
-		getIdtipventa(),//17
+		getId_tipoventa(),//17
 		getIdFormaPago(),//18
 		getIdDivisa(),//19
-		getIdtipocambio(),//20
-		getIdTurno(),//21
-		getIdtransaccion(),//22
+		getId_tipocambio(),//20
+		getId_turno(),//21
+		getId_tranzaccion(),//22
 		getEstado_credito(),//23
 		getDias_credito(),//24
 		getPorcent_igv(),//25
 		getPorcent_dscto(),//26
 		getIdrutaCli(),//27
-		getIdcliente(),//28
+		getId_cliente(),//28
 		getIddircliente(),//29
 		getIdpersonal(),//30
 		getIdTipoOperacion(),//31
@@ -249,7 +251,7 @@ public class IdFacturacion extends IdMovimientosCaja {
 				IdMov.getMonto_recibido(), 
 				IdMov.getMonto_vuelto(),
 				IdMov.getEstado(),
-				getIdusuario(), //idUsuario
+				getId_usuario(), //idUsuario
 				getIdcaja(), //idCajero (vendedor)
 				IdMov.getIdtipocambio(),
 				IdMov.getNro_operacion()
@@ -282,7 +284,7 @@ public class IdFacturacion extends IdMovimientosCaja {
 				Id.getIdUnimed(),
 				Id.getIdProducto(),
 				getIdfacturacion(),
-				getIdcliente(),
+				getId_cliente(),
 				getIddircliente(),
 				getIdrutaCli()
 		};
@@ -428,7 +430,7 @@ public class IdFacturacion extends IdMovimientosCaja {
 	
 	private int id_mes;
 	private int anio;
-	private String id_direccion;
+	private long id_direccion;
 	
 	private String id_sucursal;
 	private int id_tipocambio;
@@ -478,12 +480,12 @@ public class IdFacturacion extends IdMovimientosCaja {
 	}
 
 
-	public String getId_direccion() {
+	public long getId_direccion() {
 		return id_direccion;
 	}
 
 
-	public void setId_direccion(String id_direccion) {
+	public void setId_direccion(long id_direccion) {
 		this.id_direccion = id_direccion;
 	}
 
@@ -700,5 +702,21 @@ public class IdFacturacion extends IdMovimientosCaja {
 
 	
 	private final transient PropertyChangeSupport propertyChangeSupport = new PropertyChangeSupport(this);
-	
+
+	public int getOp1() {
+		return op1;
+	}
+
+	public void setOp1(int op1) {
+		this.op1 = op1;
+	}
+
+	public String getNumero() {
+		return numero;
+	}
+
+	public void setNumero(String numero) {
+		this.numero = numero;
+	}
+
 }

@@ -165,7 +165,7 @@ public class IdPedidos extends IdCompras {
 	private String idfacturacion;
 
 	/**
-	 * These fields shadow the client address and sale id kept by IdCompras; code reading the
+	 * These fields shadow the client address and sale id kept by IdSistema; code reading the
 	 * parent's own fields sees separate values.
 	 */
 	@Override

@@ -73,6 +73,8 @@ public class IdSolicitdCreditos extends IdSistema {
      * Placed second to last in the save row, just before the IdSistema divisa value.
      */
     private double otros_imp;
+    private String correlativo;
+    private double ingreso_mensual;
     
     /**
      * Builds a positional row of 47 values for saving a credit request. Callers read it by index,
@@ -111,7 +113,7 @@ public class IdSolicitdCreditos extends IdSistema {
                         getEmpresa_trabajo(),
                         IdC.getId_garante(),
                         IdC.getIdcliente(),
-                        IdC.getIddircliente(),
+                        IdC.getIdDirCliente(),
                         IdC.getIdruta(),
                         getSerieComprobante(),
                         getCorrelativo(),
@@ -122,7 +124,7 @@ public class IdSolicitdCreditos extends IdSistema {
                         getIdcuenta_xcobrar(),
                         getIdTipComprobante(),
                         getIdtransaccion(),
-                        getIdtipventa(),
+                        getId_tipoventa(),
                         getIdproducto(),
                         getIdunimed(),
                         getIdtipos_precio(),
@@ -446,6 +448,22 @@ public class IdSolicitdCreditos extends IdSistema {
 
     public void setOtros_imp(double otros_imp) {
         this.otros_imp = otros_imp;
+    }
+
+    public String getCorrelativo() {
+        return correlativo;
+    }
+
+    public void setCorrelativo(String correlativo) {
+        this.correlativo = correlativo;
+    }
+
+    public double getIngreso_mensual() {
+        return ingreso_mensual;
+    }
+
+    public void setIngreso_mensual(double ingreso_mensual) {
+        this.ingreso_mensual = ingreso_mensual;
     }
 
 }
