@@ -28,6 +28,7 @@ public class IdGarantias extends IdSistema {
     private String Nro_guia;
     private String Nro_motor;
     private String Nro_Reclamo;
+    private String fec_proceso;
     
     public int getIdgarantia() {
     	return _idgarantia;
@@ -41,23 +42,23 @@ public class IdGarantias extends IdSistema {
     public Object[] toSaveGarantias(int op, IdDetalle Id, IdGarantias IdG) {
     	Object[] obj = {op, this.getIdgarantia(), this.getFecha_garantia(), this.getFec_fac_compra(),
     			this.getMeses_garantia(), Id.getIdProducto(), Id.getIdSerie(), Id.getIdruta(),
-    			Id.getIdcliente(), Id.getIddircliente(), Id.getIdproveedor(), Id.getIddistrito(),
+    			Id.getId_cliente(), Id.getIddircliente(), Id.getIdproveedor(), Id.getIddistrito(),
     			Id.getIddirproveedor(), this.getFactura_compra(), this.getFec_ultima_gestion(),
     			this.getFec_finalizacion(), this.getEstado(), Id.getAnulado(), Id.getIdTienda(),
-    			Id.getIdusuario(), Id.getSerie(), this.getNro_garantia(), Id.getIdTipComprobante(), Id.getIdUnimed(),
+    			Id.getId_usuario(), Id.getSerie(), this.getNro_garantia(), Id.getIdTipComprobante(), Id.getIdUnimed(),
     			this.getMotivo(),this.getNro_serie(),this.getNro_motor(),this.getNro_guia(),this.getNro_Reclamo()};
     	return obj;
     }
     
     /**
      * Seven entries, from the warranty id to the status; op is accepted but not placed in the
-     * array, so the first entry is the warranty id. Tienda, proceso date and user come from
-     * IdSistema getters.
+     * array, so the first entry is the warranty id. Tienda and user come from IdSistema getters,
+     * the proceso date from this class.
      */
     public Object[] toSaveGestGarantias(int op) {
     	Object[] obj = {this.getIdgarantia(), this.getIddetalle(),
     			this.getIdTienda(), this.getFec_proceso(),
-    			this.getGestion(), this.getIdusuario(), this.getEstado()};
+    			this.getGestion(), this.getId_usuario(), this.getEstado()};
     	return obj;
     }
     
@@ -162,18 +163,15 @@ public class IdGarantias extends IdSistema {
 	}
 
 	/**
-	 * Overrides the IdSistema accessor so the guide number is read from this class's own field,
-	 * not the parent's.
+	 * The guide number is read from this class's own field.
 	 */
-	@Override
 	public String getNro_guia() {
 		return Nro_guia;
 	}
 
 	/**
-	 * Stores the guide number only in this class's field; the parent's copy is not updated.
+	 * Stores the guide number in this class's field.
 	 */
-	@Override
 	public void setNro_guia(String Nro_guia) {
 		this.Nro_guia = Nro_guia;
 	}
@@ -193,4 +191,13 @@ public class IdGarantias extends IdSistema {
 	public void setNro_Reclamo(String Nro_Reclamo){
 		this.Nro_Reclamo = Nro_Reclamo;
 	}
+
+	public String getFec_proceso() {
+		return fec_proceso;
+	}
+
+	public void setFec_proceso(String fec_proceso) {
+		this.fec_proceso = fec_proceso;
+	}
+
 }

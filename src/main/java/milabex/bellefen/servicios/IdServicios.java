@@ -5,6 +5,7 @@ import milabex.bellefen.sistema.IdSistema;
 import milabex.bellefen.sistema.ModelClass;
 import milabex.bellefen.ventas.IdDetalle;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 
 /**
@@ -38,27 +39,28 @@ public class IdServicios extends IdSistema{
     private String IdSerie;
     private String cod_usuario_servicio,km;
     private String IdTrabajo,IdTrabServicio,celular ;
+    private String cod_usuario;
+    private String fec_inicio;
         public Object[] toSaveContacto(){
-        // getNombre() is this class's override, so the name comes from this object's own nombre
-        // field.
-        Object[] obj={getCod_usuario(),getNombre(),getDni_usuario(),getTlf_usuario(),getIddistrito(),getCelular()};
+        // getNombre() is this class's own, so the name comes from this object's nombre field.
+        Object[] obj={getCod_usuario(),getNombre(),getDni_usuario(),getTlf_usuario(),getId_distrito(),getCelular()};
         return obj;
     }
     public Object[] toEntregarservicio(){
         // The sixth entry is idestado, set through setIdestado, not the inherited getEstado().
-        Object[] obj={getOp(),getIdservicio(),getIdTienda(),getFecha(),getObservaciones(),getIdestado()};
+        Object[] obj={getOp(),getIdservicio(),getIdtienda(),getFecha(),getObservaciones(),getIdestado()};
         return obj;
     }
     public Object[] toSaveContacto_Cliente(){
         // The last two entries are fixed literals, the same for every call. Only the client and
         // user codes vary.
-        Object[] obj={getIdcliente(),getCod_usuario(),"A","N"};
+        Object[] obj={getId_cliente(),getCod_usuario(),"A","N"};
         return obj;
     }
     public Object[] toSaveServ_Trabajo(){
         // Like toAnularServicio, the last entry is getEstado(), while toEntregarservicio sends
         // getIdestado(). The two values are set separately.
-        Object[] obj={getOp(),getIdservicio(),getIdTienda(),getIdTrabajo(),getIdTrabServicio() ,getObservaciones(),getIdusuario(),getEstado()};
+        Object[] obj={getOp(),getIdservicio(),getIdtienda(),getIdTrabajo(),getIdTrabServicio() ,getObservaciones(),getId_usuario(),getEstado()};
         return obj;
     }
      /**
@@ -73,25 +75,25 @@ public class IdServicios extends IdSistema{
         // The trailing comma after getInforme() adds no element, so this array holds 35 entries: 6
         // + 4 + 6 + 6 + 6 + 7 across the six source rows. The six doubles from getImp_bruto() to
         // getImp_total() are boxed to Double.
-        Object[] obj = {getOp(), getIdservicio(), getIdTienda(), getSeriedoc(), getNumero(), getFecha(),
+        Object[] obj = {getOp(), getIdservicio(), getIdtienda(), getSeriedoc(), getNumero(), getFecha(),
                         getFec_inicio(), getFec_prevista_entrega(), getHora_prevista_entrega(), getNro_ficha(),
-                        getIddircliente(), getIdcliente(), getIdEstacion(), getIdprioridad(), getIdtipo_servicio(), getIdTipComprobante(),
-                        getIdtipventa(), getIdusuario(), getRequerimiento(), getIdestado(), getIdpersonal(), getIdtransaccion(),
+                        getIddircliente(), getId_cliente(), getIdEstacion(), getIdprioridad(), getIdtipo_servicio(), getIdTipComprobante(),
+                        getId_tipoventa(), getId_usuario(), getRequerimiento(), getIdestado(), getIdpersonal(), getIdtransaccion(),
                         getIdTipoOperacion(), getIdcita(), getIdtienda_cita(), getImp_bruto(), getImp_dscto(), getImp_subtotal(),
-                        getImp_igv(), getImp_total(), getIdDivisa(), getIdigv(), getCod_usuario(), getIdruta(), getInforme(),};
+                        getImp_igv(), getImp_total(), getIddivisa(), getId_igv(), getCod_usuario(), getIdruta(), getInforme(),};
         return obj;
     }    
     public Object[] toEliminarDetServicio(IdDetalle IdD) {
         // Identifies the row to delete by service, store, product, unit, price type, price list
         // and Item. Unlike toSaveDetServicio it carries no getOp(), so it is 7 entries long.
-        Object[] obj = {getIdservicio(), getIdTienda(), IdD.getIdProducto(), IdD.getIdUnimed(), IdD.getIdtipos_precio(),IdD.getIdlistaprecios() ,getItem()};
+        Object[] obj = {getIdservicio(), getIdtienda(), IdD.getIdProducto(), IdD.getIdUnimed(), IdD.getIdtipos_precio(),IdD.getIdlistaprecios() ,getItem()};
         return obj;
     }
     
     public Object[] toAnularServicio() {
         // Passes getEstado(), not getIdestado(). The value set through setIdestado does not reach
         // this array.
-        Object[] obj = {getIdservicio(), getIdTienda(), getEstado()};
+        Object[] obj = {getIdservicio(), getIdtienda(), getEstado()};
         return obj;
     }
     /**
@@ -104,7 +106,7 @@ public class IdServicios extends IdSistema{
         // The last four entries on the fourth row are this object's Repuesto, Accesorio,
         // Lubricante and Servicio, not values of the detail. They are boxed to Boolean and are
         // false unless set.
-        Object[] obj={getOp(),getIdservicio(),getIdTienda(),getItem(),IdD.getCantidad(),IdD.getPrecio(),IdD.getVal_igv() ,
+        Object[] obj={getOp(),getIdservicio(),getIdtienda(),getItem(),IdD.getCantidad(),IdD.getPrecio(),IdD.getVal_igv() ,
                      IdD.getPorcent_igv(),IdD.getDescuento(),IdD.getSubTotal(),IdD.getTotal(),IdD.isEstate(),
                      IdD.getIdProducto() ,IdD.getIdUnimed(),IdD.getIdtipos_precio(),IdD.getIdlistaprecios(),IdD.getIdpersonal(),
                      IdD.getIdfacturacion(),IdD.getImporte_bruto(),IdD.getIdalmacen(),isRepuesto(),isAccesorio(),isLubricante(),isServicio() ,
@@ -124,7 +126,7 @@ public class IdServicios extends IdSistema{
     public Object[] toSaveSeries_prodServicio(){
         // This object's km is what gets linked to the service, unlike toSaveSerieProducto, which
         // takes km from the IdSeriesProductos argument.
-        Object[] obj={getIdservicio(),getIdTienda(),getIdSerie(),getIdusuario(),getKm()
+        Object[] obj={getIdservicio(),getIdtienda(),getIdSerie(),getId_usuario(),getKm()
                       };
         return obj;
     }
@@ -632,17 +634,13 @@ public class IdServicios extends IdSistema{
     /**
      * @return the nombre
      */
-    @Override
     public String getNombre() {
-        // Overrides the inherited accessor. Any call made through an IdSistema reference also
-        // reads this class's nombre field.
         return nombre;
     }
 
     /**
      * @param nombre the nombre to set
      */
-    @Override
     public void setNombre(String nombre) {
         this.nombre = nombre;
     }
@@ -919,9 +917,9 @@ public class IdServicios extends IdSistema{
      * @param imp_igv the imp_igv to set
      */
     public void setImp_igv(double imp_igv) {
-        // This class declares no getter for imp_igv. The getImp_igv() call in toGrabarservicio
-        // resolves to an inherited method.
+        // toGrabarservicio reads the inherited getImp_igv(), so the value is kept there too.
         this.imp_igv = imp_igv;
+        setImp_igv(BigDecimal.valueOf(imp_igv));
     }
 
     /**
@@ -1091,5 +1089,47 @@ public class IdServicios extends IdSistema{
     public void setCelular(String celular) {
         this.celular = celular;
     }
-    
+
+    /**
+     * @return the cod_usuario
+     */
+    public String getCod_usuario() {
+        return cod_usuario;
+    }
+
+    /**
+     * @param cod_usuario the cod_usuario to set
+     */
+    public void setCod_usuario(String cod_usuario) {
+        this.cod_usuario = cod_usuario;
+    }
+
+    /**
+     * @return the fec_inicio
+     */
+    public String getFec_inicio() {
+        return fec_inicio;
+    }
+
+    /**
+     * @param fec_inicio the fec_inicio to set
+     */
+    public void setFec_inicio(String fec_inicio) {
+        this.fec_inicio = fec_inicio;
+    }
+
+    /**
+     * @return the numero
+     */
+    public String getNumero() {
+        return numero;
+    }
+
+    /**
+     * @param numero the numero to set
+     */
+    public void setNumero(String numero) {
+        this.numero = numero;
+    }
+
 }
