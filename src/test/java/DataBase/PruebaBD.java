@@ -1,6 +1,7 @@
 package DataBase;
 
 import TableModel.DataSet;
+import org.milabex.TableModel.ListTableModel;
 
 /**
  * Conexion de las pruebas a la MariaDB local que prepara scripts/mariadb.sh.
@@ -37,5 +38,31 @@ public final class PruebaBD {
         ds.setDatos(usuario(), clave(), url(), DRIVER);
         ds.Conectarse();
         return ds;
+    }
+
+    /**
+     * Crea la tabla con las columnas dadas ("nombre TIPO") y un procedimiento que inserta una fila
+     * con sus parametros, lo llama con los valores de un empaquetador y devuelve la tabla leida.
+     */
+    public static ListTableModel grabarYLeer(String tabla, String[] columnas, Object[] valores) throws Exception {
+        DataSet ds = conectar();
+        StringBuilder params = new StringBuilder();
+        StringBuilder nombres = new StringBuilder();
+        for (int i = 0; i < columnas.length; i++) {
+            String sep = i == 0 ? "" : ", ";
+            params.append(sep).append("p").append(i).append(columnas[i].substring(columnas[i].indexOf(' ')));
+            nombres.append(sep).append("p").append(i);
+        }
+        ds.Ejecuta("DROP TABLE IF EXISTS " + tabla, null);
+        ds.Ejecuta("CREATE TABLE " + tabla + " (" + String.join(", ", columnas) + ")", null);
+        ds.Ejecuta("CREATE OR REPLACE PROCEDURE sp_" + tabla + "(" + params + ") INSERT INTO " + tabla
+                + " VALUES (" + nombres + ")", null);
+        ds.Ejecuta("CREATE OR REPLACE PROCEDURE sp_" + tabla + "_ver() SELECT * FROM " + tabla, null);
+        if (!ds.EjecutaProcedure("sp_" + tabla, valores)) {
+            throw new IllegalStateException("sp_" + tabla + " devolvio filas");
+        }
+        ListTableModel m = ds.EjecutaProcedureDataSet("sp_" + tabla + "_ver", null);
+        ds.CerrarConexion();
+        return m;
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import DataBase.Formulario;
 import DataBase.PruebaBD;
-import TableModel.DataSet;
 import milabex.bellefen.almacen.IdNotaIngreso;
 import milabex.bellefen.compras.IdCompra;
 import milabex.bellefen.creditos.IdCreditos;
@@ -108,19 +107,12 @@ class DocumentosTest {
         Object[] anticipo = cred.toSaveAnticipo();
         assertArrayEquals(f.valores("IdAnticipo", "Idpersonal", "Id_cliente", "IdrutaCli", "Iddircliente", "Glosa"), anticipo);
 
-        DataSet ds = PruebaBD.conectar();
-        ds.Ejecuta("DROP TABLE IF EXISTS prueba_anticipo", null);
-        ds.Ejecuta("CREATE TABLE prueba_anticipo (idanticipo VARCHAR(40), idpersonal VARCHAR(40), idcliente VARCHAR(40),"
-                + " idruta VARCHAR(40), iddircliente VARCHAR(40), glosa VARCHAR(40))", null);
-        ds.Ejecuta("CREATE OR REPLACE PROCEDURE sp_prueba_anticipo(a VARCHAR(40), b VARCHAR(40), c VARCHAR(40),"
-                + " d VARCHAR(40), e VARCHAR(40), g VARCHAR(40)) INSERT INTO prueba_anticipo VALUES (a, b, c, d, e, g)", null);
-        ds.Ejecuta("CREATE OR REPLACE PROCEDURE sp_prueba_anticipo_ver() SELECT * FROM prueba_anticipo", null);
-        assertTrue(ds.EjecutaProcedure("sp_prueba_anticipo", anticipo));
-        ListTableModel m = ds.EjecutaProcedureDataSet("sp_prueba_anticipo_ver", null);
+        ListTableModel m = PruebaBD.grabarYLeer("prueba_anticipo", new String[]{"idanticipo VARCHAR(40)",
+            "idpersonal VARCHAR(40)", "idcliente VARCHAR(40)", "idruta VARCHAR(40)", "iddircliente VARCHAR(40)",
+            "glosa VARCHAR(40)"}, anticipo);
         assertEquals(1, m.getRowCount());
         for (int i = 0; i < anticipo.length; i++) {
             assertEquals(anticipo[i], m.getValueAt(0, i));
         }
-        ds.CerrarConexion();
     }
 }

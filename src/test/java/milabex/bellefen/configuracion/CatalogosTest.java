@@ -3,7 +3,6 @@ package milabex.bellefen.configuracion;
 import static org.junit.jupiter.api.Assertions.*;
 
 import DataBase.PruebaBD;
-import TableModel.DataSet;
 import java.math.BigDecimal;
 import milabex.bellefen.sistema.IdConfiguracion;
 import org.junit.jupiter.api.Test;
@@ -122,13 +121,6 @@ class CatalogosTest {
 
     @Test
     void laDireccionDelClienteSeGrabaEnMariaDB() throws Exception {
-        DataSet ds = PruebaBD.conectar();
-        ds.Ejecuta("DROP TABLE IF EXISTS prueba_dircliente", null);
-        ds.Ejecuta("CREATE TABLE prueba_dircliente (op INT, iddircliente VARCHAR(10), idruta VARCHAR(10),"
-                + " idcliente VARCHAR(10), direccion VARCHAR(60), estado VARCHAR(2), referencias VARCHAR(60))", null);
-        ds.Ejecuta("CREATE OR REPLACE PROCEDURE sp_prueba_dircliente(p_op INT, p_iddir VARCHAR(10), p_ruta VARCHAR(10),"
-                + " p_cliente VARCHAR(10), p_direccion VARCHAR(60), p_estado VARCHAR(2), p_ref VARCHAR(60))"
-                + " INSERT INTO prueba_dircliente VALUES (p_op, p_iddir, p_ruta, p_cliente, p_direccion, p_estado, p_ref)", null);
         IdCliente dir = new IdCliente();
         dir.setOp(1);
         dir.setIdDirCliente("D7");
@@ -136,14 +128,14 @@ class CatalogosTest {
         dir.setDireccion("Jr. Bolivar 45");
         dir.setEstado("A");
         dir.setReferencias("esquina");
-        assertTrue(ds.EjecutaProcedure("sp_prueba_dircliente", dir.toSaveDireCliente(cliente())));
-        ds.Ejecuta("CREATE OR REPLACE PROCEDURE sp_prueba_dircliente_ver() SELECT * FROM prueba_dircliente", null);
-        ListTableModel m = ds.EjecutaProcedureDataSet("sp_prueba_dircliente_ver", null);
+        Object[] valores = dir.toSaveDireCliente(cliente());
+        ListTableModel m = PruebaBD.grabarYLeer("prueba_dircliente", new String[]{"op INT", "iddircliente VARCHAR(10)",
+            "idruta VARCHAR(10)", "idcliente VARCHAR(10)", "direccion VARCHAR(60)", "estado VARCHAR(2)",
+            "referencias VARCHAR(60)"}, valores);
         assertEquals(1, m.getRowCount());
-        for (int i = 0; i < 7; i++) {
-            assertEquals(dir.toSaveDireCliente(cliente())[i], m.getValueAt(0, i));
+        for (int i = 0; i < valores.length; i++) {
+            assertEquals(valores[i], m.getValueAt(0, i));
         }
-        ds.CerrarConexion();
     }
 
     @Test

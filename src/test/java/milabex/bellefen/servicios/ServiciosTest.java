@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import DataBase.Formulario;
 import DataBase.PruebaBD;
 import Servicios.ECitas;
-import TableModel.DataSet;
 import java.math.BigDecimal;
 import milabex.bellefen.ventas.IdDetalle;
 import org.junit.jupiter.api.Test;
@@ -74,20 +73,13 @@ class ServiciosTest {
         Object[] gestion = g.toSaveGestGarantias(1);
         assertArrayEquals(fg.valores("Idgarantia", "Iddetalle", "IdTienda", "Fec_proceso", "Gestion", "Id_usuario",
                 "Estado:String"), gestion);
-        DataSet ds = PruebaBD.conectar();
-        ds.Ejecuta("DROP TABLE IF EXISTS prueba_gestion", null);
-        ds.Ejecuta("CREATE TABLE prueba_gestion (idgarantia INT, iddetalle INT, idtienda VARCHAR(40), fec_proceso VARCHAR(40),"
-                + " gestion VARCHAR(40), idusuario VARCHAR(40), estado VARCHAR(40))", null);
-        ds.Ejecuta("CREATE OR REPLACE PROCEDURE sp_prueba_gestion(a INT, b INT, c VARCHAR(40), e VARCHAR(40), f VARCHAR(40),"
-                + " g VARCHAR(40), h VARCHAR(40)) INSERT INTO prueba_gestion VALUES (a, b, c, e, f, g, h)", null);
-        ds.Ejecuta("CREATE OR REPLACE PROCEDURE sp_prueba_gestion_ver() SELECT * FROM prueba_gestion", null);
-        assertTrue(ds.EjecutaProcedure("sp_prueba_gestion", gestion));
-        ListTableModel m = ds.EjecutaProcedureDataSet("sp_prueba_gestion_ver", null);
+        ListTableModel m = PruebaBD.grabarYLeer("prueba_gestion", new String[]{"idgarantia INT", "iddetalle INT",
+            "idtienda VARCHAR(40)", "fec_proceso VARCHAR(40)", "gestion VARCHAR(40)", "idusuario VARCHAR(40)",
+            "estado VARCHAR(40)"}, gestion);
         assertEquals(1, m.getRowCount());
         for (int i = 0; i < gestion.length; i++) {
             assertEquals(gestion[i], m.getValueAt(0, i));
         }
-        ds.CerrarConexion();
     }
 
     @Test
