@@ -42,9 +42,9 @@ public final class PruebaBD {
 
     /**
      * Crea la tabla con las columnas dadas ("nombre TIPO") y un procedimiento que inserta una fila
-     * con sus parametros, lo llama con los valores de un empaquetador y devuelve la tabla leida.
+     * con sus parametros, lo llama con los valores de un empaquetador y devuelve la fila guardada.
      */
-    public static ListTableModel grabarYLeer(String tabla, String[] columnas, Object[] valores) throws Exception {
+    public static Object[] grabarYLeer(String tabla, String[] columnas, Object[] valores) throws Exception {
         DataSet ds = conectar();
         StringBuilder params = new StringBuilder();
         StringBuilder nombres = new StringBuilder();
@@ -63,6 +63,13 @@ public final class PruebaBD {
         }
         ListTableModel m = ds.EjecutaProcedureDataSet("sp_" + tabla + "_ver", null);
         ds.CerrarConexion();
-        return m;
+        if (m.getRowCount() != 1) {
+            throw new IllegalStateException(tabla + " guardo " + m.getRowCount() + " filas");
+        }
+        Object[] fila = new Object[m.getColumnCount()];
+        for (int i = 0; i < fila.length; i++) {
+            fila[i] = m.getValueAt(0, i);
+        }
+        return fila;
     }
 }

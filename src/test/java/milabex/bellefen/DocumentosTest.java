@@ -11,7 +11,6 @@ import milabex.bellefen.operaciones.IdMovimientosCaja;
 import milabex.bellefen.ventas.IdDetalle;
 import milabex.bellefen.ventas.IdFacturacion;
 import org.junit.jupiter.api.Test;
-import org.milabex.TableModel.ListTableModel;
 
 class DocumentosTest {
 
@@ -107,12 +106,8 @@ class DocumentosTest {
         Object[] anticipo = cred.toSaveAnticipo();
         assertArrayEquals(f.valores("IdAnticipo", "Idpersonal", "Id_cliente", "IdrutaCli", "Iddircliente", "Glosa"), anticipo);
 
-        ListTableModel m = PruebaBD.grabarYLeer("prueba_anticipo", new String[]{"idanticipo VARCHAR(40)",
+        assertArrayEquals(anticipo, PruebaBD.grabarYLeer("prueba_anticipo", new String[]{"idanticipo VARCHAR(40)",
             "idpersonal VARCHAR(40)", "idcliente VARCHAR(40)", "idruta VARCHAR(40)", "iddircliente VARCHAR(40)",
-            "glosa VARCHAR(40)"}, anticipo);
-        assertEquals(1, m.getRowCount());
-        for (int i = 0; i < anticipo.length; i++) {
-            assertEquals(anticipo[i], m.getValueAt(0, i));
-        }
+            "glosa VARCHAR(40)"}, anticipo));
     }
 }

@@ -6,7 +6,6 @@ import DataBase.PruebaBD;
 import java.math.BigDecimal;
 import milabex.bellefen.sistema.IdConfiguracion;
 import org.junit.jupiter.api.Test;
-import org.milabex.TableModel.ListTableModel;
 
 class CatalogosTest {
 
@@ -129,13 +128,9 @@ class CatalogosTest {
         dir.setEstado("A");
         dir.setReferencias("esquina");
         Object[] valores = dir.toSaveDireCliente(cliente());
-        ListTableModel m = PruebaBD.grabarYLeer("prueba_dircliente", new String[]{"op INT", "iddircliente VARCHAR(10)",
+        assertArrayEquals(valores, PruebaBD.grabarYLeer("prueba_dircliente", new String[]{"op INT", "iddircliente VARCHAR(10)",
             "idruta VARCHAR(10)", "idcliente VARCHAR(10)", "direccion VARCHAR(60)", "estado VARCHAR(2)",
-            "referencias VARCHAR(60)"}, valores);
-        assertEquals(1, m.getRowCount());
-        for (int i = 0; i < valores.length; i++) {
-            assertEquals(valores[i], m.getValueAt(0, i));
-        }
+            "referencias VARCHAR(60)"}, valores));
     }
 
     @Test

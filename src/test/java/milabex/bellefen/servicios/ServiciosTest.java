@@ -8,7 +8,6 @@ import Servicios.ECitas;
 import java.math.BigDecimal;
 import milabex.bellefen.ventas.IdDetalle;
 import org.junit.jupiter.api.Test;
-import org.milabex.TableModel.ListTableModel;
 
 class ServiciosTest {
 
@@ -73,13 +72,9 @@ class ServiciosTest {
         Object[] gestion = g.toSaveGestGarantias(1);
         assertArrayEquals(fg.valores("Idgarantia", "Iddetalle", "IdTienda", "Fec_proceso", "Gestion", "Id_usuario",
                 "Estado:String"), gestion);
-        ListTableModel m = PruebaBD.grabarYLeer("prueba_gestion", new String[]{"idgarantia INT", "iddetalle INT",
+        assertArrayEquals(gestion, PruebaBD.grabarYLeer("prueba_gestion", new String[]{"idgarantia INT", "iddetalle INT",
             "idtienda VARCHAR(40)", "fec_proceso VARCHAR(40)", "gestion VARCHAR(40)", "idusuario VARCHAR(40)",
-            "estado VARCHAR(40)"}, gestion);
-        assertEquals(1, m.getRowCount());
-        for (int i = 0; i < gestion.length; i++) {
-            assertEquals(gestion[i], m.getValueAt(0, i));
-        }
+            "estado VARCHAR(40)"}, gestion));
     }
 
     @Test
