@@ -52,10 +52,10 @@ public class ComboBoxModel extends DefaultComboBoxModel {
     }
 
     public void clearData() {
-        // The size is taken before clearing so listeners receive the old last position.
+        // The size is taken before clearing so listeners receive the removed rows 0 to size-1.
         int index = rowData.size();
         rowData.clear();
-        fireIntervalRemoved(this, index, index);
+        if(index>0)fireIntervalRemoved(this, 0, index-1);
     }
 
     public void setData(ArrayList<Object[]>rowData) {
@@ -63,6 +63,6 @@ public class ComboBoxModel extends DefaultComboBoxModel {
         int index = rowData.size();
         // Keeps the caller's list itself, so later changes to it show in the combo without events.
         this.rowData = rowData;
-        fireContentsChanged(this, index, index);
+        fireContentsChanged(this, 0, index-1);
     }
 }

@@ -9,7 +9,7 @@ import java.sql.SQLException;
 import org.milabex.TableModel.ListTableModel;
 
 /**
- * Holds one connection plus the last statement and result set; each call overwrites them.
+ * Holds one connection plus the last statement and result set; each call closes and replaces them.
  */
 public class DataSet {
 
@@ -90,6 +90,7 @@ public class DataSet {
      * @throws java.sql.SQLException
      */
     public ListTableModel EjecutaProcedureDataSet(String Procedure, Object[] Parametros) throws SQLException{
+         if(cs!=null)cs.close();
          // Builds JDBC escape syntax, e.g. procedure "p" with 3 parameters gives "{call
          // p(?,?,?)}".
          String Proc="{call ";
@@ -127,18 +128,20 @@ public class DataSet {
      * hubo filas como resultado.
      */
     public boolean Ejecuta(String query,Object[] Parametros) throws SQLException{
-        PreparedStatement ps = cn.prepareStatement(query);
-        if(Parametros!=null){
-            for(int i=0;i<Parametros.length;i++){
-                ps.setObject(i+1, Parametros[i]);
+        try(PreparedStatement ps = cn.prepareStatement(query)){
+            if(Parametros!=null){
+                for(int i=0;i<Parametros.length;i++){
+                    ps.setObject(i+1, Parametros[i]);
+                }
             }
+            boolean r=ps.execute();
+            return !r;
         }
-        boolean r=ps.execute();
-        return !r;
     }
 
 
     public boolean EjecutaProcedure(String Procedure, Object[] Parametros) throws SQLException{
+         if(cs!=null)cs.close();
          String Proc="{call ";
          if(Parametros==null){
               Proc=Proc+Procedure+"}";

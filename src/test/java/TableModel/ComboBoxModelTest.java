@@ -30,26 +30,30 @@ class ComboBoxModelTest {
         assertEquals("USD", model.getBaseName(1));
         assertEquals("$", model.getBaseRawMaterial(1));
 
-        final int[] eventos = new int[2];
+        final int[] eventos = new int[4];
         model.addListDataListener(new ListDataListener() {
             public void intervalAdded(ListDataEvent e) {
             }
 
             public void intervalRemoved(ListDataEvent e) {
                 eventos[0] = e.getIndex0();
+                eventos[2] = e.getIndex1();
             }
 
             public void contentsChanged(ListDataEvent e) {
                 eventos[1] = e.getIndex0();
+                eventos[3] = e.getIndex1();
             }
         });
         model.clearData();
         assertTrue(model.isEmpty());
         assertNull(model.getElementAt(0));
-        assertEquals(2, eventos[0]);
+        assertEquals(0, eventos[0]);
+        assertEquals(1, eventos[2]);
 
         model.setData(filas(new Object[]{"Euros", 3, "EUR", "E"}));
-        assertEquals(1, eventos[1]);
+        assertEquals(0, eventos[1]);
+        assertEquals(0, eventos[3]);
         assertEquals("Euros", model.getElementAt(0));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import DataBase.PruebaBD;
 import bellefen.common.EMotivos;
 import java.sql.ResultSet;
+import java.sql.Statement;
 import milabex.bellefen.sistema.IdSistema;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -86,10 +87,14 @@ class DataSetTest {
         assertSame(otra, ds.getModelo());
         assertEquals("C03", otra.getValueAt(1, 0));
 
+        Statement anterior = ds.getResultSet().getStatement();
         ListTableModel total = ds.EjecutaProcedureDataSet("sp_prueba_concepto_contar", null);
+        assertTrue(anterior.isClosed());
         assertEquals("total", total.getColumnName(0));
         assertEquals(2L, ((Number) total.getValueAt(0, 0)).longValue());
+        anterior = ds.getResultSet().getStatement();
         assertFalse(ds.EjecutaProcedure("sp_prueba_concepto_contar", null));
+        assertTrue(anterior.isClosed());
     }
 
     @Test
@@ -102,6 +107,9 @@ class DataSetTest {
         ListTableModel model = otro.EjecutaProcedureDataSet("sp_prueba_concepto_listar", new Object[]{1});
         assertEquals("INACTIVO", model.getValueAt(0, 4));
         assertEquals(1, otro.EjecutaDataSet().getRowCount());
+        Statement anterior = otro.getResultSet().getStatement();
+        assertTrue(otro.EjecutaProcedure("sp_prueba_concepto_grabar", concepto("C05", "Nota", 2).toParam()));
+        assertTrue(anterior.isClosed());
         otro.CerrarConexion();
     }
 }

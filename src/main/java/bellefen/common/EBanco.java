@@ -39,7 +39,7 @@ public class EBanco {
             }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
-            Logger.getLogger(EMoneda.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(EBanco.class.getName()).log(Level.SEVERE, null, ex);
         }
     }
 

@@ -24,7 +24,7 @@ public class EReportes {
             colIndex = UtilsClass.GetOrdinal(rs, "id_reporte");
             // JDBC column indexes start at 1, so only a positive ordinal is read.
             if (colIndex > 0) {
-                this.id_reporte= rs.getInt(colIndex);
+                this.id_reporte= rs.getLong(colIndex);
             }
 
             colIndex = UtilsClass.GetOrdinal(rs, "descripcion");

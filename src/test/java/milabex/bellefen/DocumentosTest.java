@@ -6,6 +6,7 @@ import DataBase.Formulario;
 import DataBase.PruebaBD;
 import milabex.bellefen.almacen.IdNotaIngreso;
 import milabex.bellefen.compras.IdCompra;
+import milabex.bellefen.compras.IdSeriesProductos;
 import milabex.bellefen.creditos.IdCreditos;
 import milabex.bellefen.operaciones.IdMovimientosCaja;
 import milabex.bellefen.ventas.IdDetalle;
@@ -35,6 +36,9 @@ class DocumentosTest {
             assertArrayEquals(new Object[]{ff.puesto("Op"), fd.puesto("IdSerie"), ff.puesto("Numero"),
                 fd.puesto("Estado_det"), fd.puesto("IdUnimed"), fd.puesto("IdProducto"), ff.puesto("Idfacturacion"),
                 ff.puesto("Id_cliente"), ff.puesto("Iddircliente"), ff.puesto("IdrutaCli")}, fac.toSaveSerieFact(det));
+            assertArrayEquals(new Object[]{ff.puesto("Id_CodServicio"), ff.puesto("Id_TiendaServ"), fd.puesto("Item"),
+                fd.puesto("IdProducto"), fd.puesto("IdUnimed"), fd.puesto("Idtipos_precio"), fd.puesto("Idlistaprecios"),
+                ff.puesto("Idfacturacion")}, fac.toSaveServicios_facturacion(det));
         }
     }
 
@@ -51,6 +55,8 @@ class DocumentosTest {
                 "Fec_ingalmacen", "Id_moneda", "Imp_flete", "Imp_factor", "Id_orden", "Id_sucursalorden", "Peso",
                 "Imp_afecto", "Actualiza_stock", "Pesovolumen", "Destinarventaconigv", "Id_responsable", "REFERENCIA_NCR",
                 "Id_movimientoNi", "Id__compra", "Tipo_cambio"), compra.toGrabarCompra());
+        IdSeriesProductos serie = f.llenar(new IdSeriesProductos());
+        assertEquals(serie.getOp() + 1, serie.toSaveSeries(serie.getOp() + 1)[0]);
     }
 
     @Test

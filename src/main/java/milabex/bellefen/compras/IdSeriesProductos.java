@@ -66,14 +66,14 @@ public class IdSeriesProductos extends IdPedidos {
     private  String placa;
 
     /**
-     * The op argument is ignored and the array takes getOp() instead. The tenth slot is always
-     * null, so a position stays reserved without a value. The rest are positional, from getOp()
-     * through getEstado(), and reordering them misaligns the receiver.
+     * The array starts with the op argument. The tenth slot is always null, so a position stays
+     * reserved without a value. The rest are positional, from op through getEstado(), and
+     * reordering them misaligns the receiver.
      */
     public Object[] toSaveSeries(int op){
              // This calls getIdSerie(), which is inherited, not getIdserie() declared here. The
              // two may hold different values.
-             Object obj[] = {getOp(),getIdSerie(),getIdcompra(),getIdmeses(),getAnio(),getSerie(),getModelo(),
+             Object obj[] = {op,getIdSerie(),getIdcompra(),getIdmeses(),getAnio(),getSerie(),getModelo(),
                             getIdmarca(),getColor(),null,getIdproducto(),getItem(),getIdunimed(),getNro_chasis(),
                             getVersions(),getTraccion(),getPeso_bruto(),getCodigo_cayman(),getPotencia_motor(),
                             getNro_ejes(),getPeso_neto(),getNro_motor(),getCombustible(),getDist_entre_ejes(),

@@ -62,14 +62,14 @@ public class IdFacturacion extends IdMovimientosCaja {
 	}
 	
 	/**
-	 * Service and store come from this object while product, unit, price type and price list come
-	 * from the detail; the sale id always goes last.
+	 * Service and store come from this object while item, product, unit, price type and price list
+	 * come from the detail; the sale id always goes last.
 	 */
 	public Object[] toSaveServicios_facturacion(IdDetalle Id) {
 		Object[] obj = new Object[] {
 			getId_CodServicio(),
 			getId_TiendaServ(),
-			getItem(), 
+			Id.getItem(), 
 			Id.getIdProducto(),
 			Id.getIdUnimed(),
 			Id.getIdtipos_precio(),

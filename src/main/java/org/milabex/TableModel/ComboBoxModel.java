@@ -58,22 +58,22 @@ public class ComboBoxModel extends DefaultComboBoxModel
             return rowData.isEmpty();
     }
     /**
-     * Listeners are told the interval from the old size to the old size. For example, clearing 5
-     * rows reports index 5 to 5.
+     * Listeners are told the removed interval from 0 to the old size minus one. For example,
+     * clearing 5 rows reports index 0 to 4.
      */
     public void clearData()
     {
             int index = rowData.size();
             rowData.clear();
-            fireIntervalRemoved(this, index, index);
+            if(index>0)fireIntervalRemoved(this, 0, index-1);
     }
    
     public void setData(ArrayList<Object[]> rowData)
     {
             // This index is the size of the new list, taken before the field is replaced. For
-            // example, setting 3 rows reports index 3 to 3.
+            // example, setting 3 rows reports index 0 to 2.
             int index = rowData.size();
             this.rowData = rowData;
-            fireContentsChanged(this, index, index);
+            fireContentsChanged(this, 0, index-1);
     }
 }

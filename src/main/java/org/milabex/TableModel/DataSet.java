@@ -73,9 +73,10 @@ public class DataSet
     /**
      * This builds a JDBC call escape with one placeholder per parameter. For example, "proc" with
      * 3 parameters becomes "{call proc(?,?,?)}", and a null array becomes "{call proc}". The last
-     * statement, result set and model are kept in fields, and each call replaces them.
+     * statement, result set and model are kept in fields, and each call closes and replaces them.
      */
     public ListTableModel EjecutaProcedureDataSet(String Procedure,Object[] Parametros) throws SQLException{
+        if(cs!=null)cs.close();
         String Proc="{call ";
         if(Parametros==null){
             Proc+=Procedure+"}";
@@ -109,20 +110,22 @@ public class DataSet
      * hubo filas como resultado.
      */
     public boolean Ejecuta(String query,Object[] Parametros) throws SQLException{
-        PreparedStatement ps = cn.prepareStatement(query);
-        if(Parametros!=null){
-            for(int i=0;i<Parametros.length;i++){
-                ps.setObject(i+1, Parametros[i]);
+        try(PreparedStatement ps = cn.prepareStatement(query)){
+            if(Parametros!=null){
+                for(int i=0;i<Parametros.length;i++){
+                    ps.setObject(i+1, Parametros[i]);
+                }
             }
+            boolean r=ps.execute();
+            return !r;
         }
-        boolean r=ps.execute();
-        return !r;
     }
     /**
      * This is the same call building as EjecutaProcedureDataSet, but with a forward-only statement
      * and no result model.
      */
     public boolean EjecutaProcedure(String Procedure,Object[] Parametros) throws SQLException{
+        if(cs!=null)cs.close();
         String Proc="{call ";
         if(Parametros==null){
             Proc+=Procedure+"}";
