@@ -134,8 +134,7 @@ public class DataSet {
                     ps.setObject(i+1, Parametros[i]);
                 }
             }
-            boolean r=ps.execute();
-            return !r;
+            return !ps.execute();
         }
     }
 
@@ -163,7 +162,6 @@ public class DataSet {
 
          // execute returns true when the first result is a result set, so true here means no
          // result set came back.
-         boolean r=this.cs.execute();
-         return !r;
+         return !this.cs.execute();
     }
 }

@@ -24,7 +24,7 @@ public class IdPedidos extends IdCompras {
 		// Scales, rounds half up and scales back. Example: 12.345 with 2 decimals gives 1234.5,
 		// rounded to 1235, so 12.35. Binary doubles can make a value like 1.005 land just under
 		// the half and round down.
-		return (double) Math.round(numero * Math.pow(10.0, decimales)) / Math.pow(10.0, decimales);
+		return Math.round(numero * Math.pow(10.0, decimales)) / Math.pow(10.0, decimales);
 	}
 
 	@Override

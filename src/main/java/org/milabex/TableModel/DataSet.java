@@ -116,8 +116,7 @@ public class DataSet
                     ps.setObject(i+1, Parametros[i]);
                 }
             }
-            boolean r=ps.execute();
-            return !r;
+            return !ps.execute();
         }
     }
     /**
@@ -147,8 +146,7 @@ public class DataSet
         }
         // execute() returns true when the first result is a ResultSet. The method therefore
         // returns true when the first result is an update count or there is no result.
-        boolean r=cs.execute();
-        return !r;
+        return !cs.execute();
 
     }
 }
